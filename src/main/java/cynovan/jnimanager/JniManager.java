@@ -1,0 +1,31 @@
+package cynovan.jnimanager;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Message;
+
+import com.tordarel.nnsg.dl.FarmFruit;
+
+public class JniManager {
+	public static native void nativeExitGame();
+
+	public static native void handleOnWindowFocusChanged(boolean hasFocus);
+
+	/**
+	 * Posts message code 1, so the handling runs on FarmFruit.handler's thread, not the caller's.
+	 */
+	public static void dialogShow() {
+		Message _msg = new Message();
+		_msg.what = 1;
+		FarmFruit.handler.sendMessage(_msg);
+	}
+
+	public static void goToMoreGame() {
+		Intent _intent = new Intent();
+		// Any app that handles VIEW intents for this URI may open it.
+		_intent.setAction("android.intent.action.VIEW");
+		Uri content_uri = Uri.parse("http://game.189.cn/");
+		_intent.setData(content_uri);
+		FarmFruit.getInstance().startActivity(_intent);
+	}
+}
