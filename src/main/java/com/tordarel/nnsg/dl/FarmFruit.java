@@ -140,5 +140,6 @@ public class FarmFruit extends Cocos2dxActivity{
 	@Override
 	public void onWindowFocusChanged(boolean hasFocus) {
 		super.onWindowFocusChanged(hasFocus);
+		JniManager.handleOnWindowFocusChanged(hasFocus);
 	}
 }
