@@ -60,7 +60,6 @@ public class GameSide {
 
 	/** Resets the switches, puts the SIM in the phone and launches FarmFruit as Android would. */
 	public static FarmFruit launch(String subscriberId, String line1Number) {
-		calls.clear();
 		FarmFruitPay.isDebug = false;
 		EgamePay.paid = false;
 		Purchase.paid = false;
