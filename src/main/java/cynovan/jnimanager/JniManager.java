@@ -12,18 +12,18 @@ public class JniManager {
 	public static native void handleOnWindowFocusChanged(boolean hasFocus);
 
 	/**
-	 * Posts message code 1, so the handling runs on FarmFruit.handler's thread, not the caller's.
+	 * Posts FarmFruit.MSG_EXIT, so the handling runs on FarmFruit.handler's thread, not the caller's.
 	 */
 	public static void dialogShow() {
 		Message _msg = new Message();
-		_msg.what = 1;
+		_msg.what = FarmFruit.MSG_EXIT;
 		FarmFruit.handler.sendMessage(_msg);
 	}
 
 	public static void goToMoreGame() {
 		Intent _intent = new Intent();
 		// Any app that handles VIEW intents for this URI may open it.
-		_intent.setAction("android.intent.action.VIEW");
+		_intent.setAction(Intent.ACTION_VIEW);
 		Uri content_uri = Uri.parse("http://game.189.cn/");
 		_intent.setData(content_uri);
 		FarmFruit.getInstance().startActivity(_intent);

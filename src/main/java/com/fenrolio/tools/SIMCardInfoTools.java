@@ -13,7 +13,7 @@ public class SIMCardInfoTools {
 	public static final int OPERATION_CHINA_UNICOM = 1;
 	public static final int OPERATION_CHINA_TELECOM = 2;
 	public static final int OPERATION_NONE = -1;
-	private static int operation = -1;
+	private static int operation = OPERATION_NONE;
 	private static TelephonyManager telephonyMgr;
 	private static WifiManager wifiMgr;
 	private static String IMSI = "";
@@ -30,8 +30,8 @@ public class SIMCardInfoTools {
 			System.out.println("error! SIMCardInfo.init");
 			return;
 		}
-		telephonyMgr = (TelephonyManager) context.getSystemService("phone");
-		wifiMgr = (WifiManager) context.getSystemService("wifi");
+		telephonyMgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+		wifiMgr = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 		// These need the managers set just above. When a manager is null, the matching fields keep
 		// their defaults.
 		phoneNumberInit();
@@ -67,8 +67,8 @@ public class SIMCardInfoTools {
 
 	/**
 	 * A null subscriber id becomes "" and counts as OPERATION_CHINA_MOBILE. Without a telephony
-	 * manager the empty IMSI reaches the else branch too, so operation stays -1 only if init never
-	 * ran.
+	 * manager the empty IMSI reaches the else branch too, so operation stays OPERATION_NONE only if
+	 * init never ran.
 	 */
 	private static void imsiInit() {
 		if (telephonyMgr != null) {
@@ -77,14 +77,14 @@ public class SIMCardInfoTools {
 		System.out.println("imsi:" + IMSI);
 		// The IMSI prefix identifies the carrier: 46001 Unicom, 46003 Telecom, otherwise Mobile
 		if (IMSI == null) {
-			operation = 0;
+			operation = OPERATION_CHINA_MOBILE;
 			IMSI = "";
 		} else if (IMSI.startsWith("46001")) {
-			operation = 1;
+			operation = OPERATION_CHINA_UNICOM;
 		} else if (IMSI.startsWith("46003")) {
-			operation = 2;
+			operation = OPERATION_CHINA_TELECOM;
 		} else {
-			operation = 0;
+			operation = OPERATION_CHINA_MOBILE;
 		}
 	}
 
