@@ -24,8 +24,7 @@ public class JniManager {
 		Intent _intent = new Intent();
 		// Any app that handles VIEW intents for this URI may open it.
 		_intent.setAction(Intent.ACTION_VIEW);
-		Uri content_uri = Uri.parse("http://game.189.cn/");
-		_intent.setData(content_uri);
+		_intent.setData(Uri.parse("http://game.189.cn/"));
 		FarmFruit.getInstance().startActivity(_intent);
 	}
 }

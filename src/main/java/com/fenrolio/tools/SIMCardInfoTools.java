@@ -55,8 +55,7 @@ public class SIMCardInfoTools {
 	}
 
 	private static void modelInit() {
-		Build br = new Build();
-		model = br.MODEL;
+		model = Build.MODEL;
 	}
 
 	private static void phoneNumberInit() {

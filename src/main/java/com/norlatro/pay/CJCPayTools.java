@@ -36,7 +36,6 @@ public class CJCPayTools {
 	
 	public static String getPhoneNumber(Activity activity){
 		TelephonyManager tm = (TelephonyManager)  activity.getSystemService(Context.TELEPHONY_SERVICE);  
-		String phoneNumber = tm.getLine1Number();  
-		return phoneNumber;
+		return tm.getLine1Number();
 	}
 }
