@@ -36,7 +36,7 @@ public class FFPay extends CJCMyPay{
 		String[] feeCodes=new String[]{"30000870565807","30000870565802","30000870565803"
 						,"30000870565806","30000870565805","30000870565804","30000870565808"
 						,"30000870565810","30000870565801","30000870565809"};
-		String[] ss = new String[]{"百宝箱","爆裂飓风","十字冲击 "," 电光雷神","冰天雪地"
+		String[] feeName = new String[]{"百宝箱","爆裂飓风","十字冲击 "," 电光雷神","冰天雪地"
 				,"终极奥义","经验礼包","道具大礼包","游戏激活","复活"};
 		mmPay = new MMOffLinePay();
 		mmPay.initMMOffLine("YOUR_MM_APP_ID", "YOUR_MM_APP_KEY", feeCodes);
@@ -69,7 +69,7 @@ public class FFPay extends CJCMyPay{
 	}
 	
 	@Override
-	public void payFail(int payIndex,int payId, int failCode) {
+	public void payFail(int propId,int layerType, int sceneType) {
 		FarmFruitPay.nativePayFail(FarmFruitPay.payType, FarmFruitPay.sceneType);
 		System.out.println("FFPay payFail:" );
 	}

@@ -15,16 +15,16 @@ public class JniManager {
 	 * Posts FarmFruit.MSG_EXIT, so the handling runs on FarmFruit.handler's thread, not the caller's.
 	 */
 	public static void dialogShow() {
-		Message _msg = new Message();
-		_msg.what = FarmFruit.MSG_EXIT;
-		FarmFruit.handler.sendMessage(_msg);
+		Message msg = new Message();
+		msg.what = FarmFruit.MSG_EXIT;
+		FarmFruit.handler.sendMessage(msg);
 	}
 
 	public static void goToMoreGame() {
-		Intent _intent = new Intent();
+		Intent intent = new Intent();
 		// Any app that handles VIEW intents for this URI may open it.
-		_intent.setAction(Intent.ACTION_VIEW);
-		_intent.setData(Uri.parse("http://game.189.cn/"));
-		FarmFruit.getInstance().startActivity(_intent);
+		intent.setAction(Intent.ACTION_VIEW);
+		intent.setData(Uri.parse("http://game.189.cn/"));
+		FarmFruit.getInstance().startActivity(intent);
 	}
 }

@@ -17,12 +17,12 @@ public abstract class CJCPay {
 	
 	protected static CJCMyPay myPay;
 	
-	public static void init(Activity activity,Handler handler,boolean isPayFree2,CJCMyPay myPay2){
+	public static void init(Activity activity,Handler handler,boolean isPayFree,CJCMyPay myPay){
 		System.out.println("6666666666666666666666666" + activity);
 		CJCPay.activity = activity;
 		CJCPay.handler = handler;
-		isPayFree = isPayFree2;
-		myPay = myPay2;
+		CJCPay.isPayFree = isPayFree;
+		CJCPay.myPay = myPay;
 		Message message = new Message();
 		message.what = MESSAGE_PAY_INIT;
 		CJCPay.handler.sendMessage(message);
@@ -44,9 +44,9 @@ public abstract class CJCPay {
 		if(isPayFree){
 			myPay.paySuccess(propId, layerType, sceneType);
 		}else{
-			Message message1 = new Message();
-			message1.what = MESSAGE_PAY;
-			handler.sendMessage(message1);
+			Message message = new Message();
+			message.what = MESSAGE_PAY;
+			handler.sendMessage(message);
 		}
 	}
 }

@@ -42,20 +42,20 @@ public class CJCPayManager {
 	/**
 	 * 调用支付的初始化
 	 * @param activity  上下文
-	 * @param handlerA  内部使用的Handler
+	 * @param handler   内部使用的Handler
 	 * @param isPayFree 是否为免费支付版本
 	 */
-	public void init(Activity activity,Handler handlerA,boolean isPayFree,CJCMyPay myPay) {
+	public void init(Activity activity,Handler handler,boolean isPayFree,CJCMyPay myPay) {
 		if(activity == null){
 			System.out.println("CJCPayManager init error, activity == null");
 		}
-		if(handlerA == null){
+		if(handler == null){
 			System.out.println("CJCPayManager init error, handler == null");
 		}
 		if(myPay == null){
 			System.out.println("CJCPayManager init error, myPay == null");
 		}
-		CJCPay.init(activity,handlerA,isPayFree,myPay);
+		CJCPay.init(activity,handler,isPayFree,myPay);
 		myPay.cjcInit(activity);
 	}
 

@@ -98,9 +98,9 @@ public class MMOffLinePay extends CJCPay implements OnPurchaseListener{
 					message = message + ",OrderID \uFF1A " + orderId;
 				}	
 				// 获取Paycode
-				String Paycode = (String) map.get("Paycode");
-				if (Paycode != null && Paycode.trim().length() != 0) {	
-					message = message + ",Paycode:" + Paycode;
+				String payCode = (String) map.get("Paycode");
+				if (payCode != null && payCode.trim().length() != 0) {	
+					message = message + ",Paycode:" + payCode;
 				}			
 				// 获取tradeID
 				String tradeID = (String) map.get("TradeID");	

@@ -49,7 +49,7 @@ public class FarmFruit extends Cocos2dxActivity{
 		// instance and handler must be set before the pay manager init, which receives both.
 		instance = this;
 		TTNetLib.init(this);
-		createHandle();
+		createHandler();
 		myPay = new FFPay();
 		CJCPayManager.getInstance().init(instance, handler, false, myPay);
 	}
@@ -68,7 +68,7 @@ public class FarmFruit extends Cocos2dxActivity{
 		EgameAgent.onResume(this);
     }
 	
-	private void createHandle()
+	private void createHandler()
 	{
 		handler = new Handler()
 		{
