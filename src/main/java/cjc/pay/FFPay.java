@@ -54,12 +54,12 @@ public class FFPay extends CJCMyPay{
 	
 	@Override
 	public void init() {
-		int imsi = CJCPayTools.getImsi(activity);
-		if(CJCPayTools.SDK_CHINA_TELECOM == imsi){
+		int paySdk = CJCPayTools.getPaySdk(activity);
+		if(CJCPayTools.SDK_CHINA_TELECOM == paySdk){
 			EgamePay.init(activity);
 			initTelecomPay();
 			CJCPayManager.getInstance().setCurrentPay(telecomPay);
-		}else if(CJCPayTools.SDK_CHINA_UNICOM == imsi){
+		}else if(CJCPayTools.SDK_CHINA_UNICOM == paySdk){
 			initUnicomPay();
 			CJCPayManager.getInstance().setCurrentPay(unicomPay);
 		}else{

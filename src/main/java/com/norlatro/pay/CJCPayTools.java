@@ -9,7 +9,7 @@ public class CJCPayTools {
 	public static final int SDK_CHINA_MOBILE = 0 ;
 	public static final int SDK_CHINA_UNICOM = 1 ;
 	public static final int SDK_CHINA_TELECOM = 2 ;
-	public static int getImsi(Activity activity){
+	public static int getPaySdk(Activity activity){
 		int ret = SDK_CHINA_MOBILE;
 		String phoneNumber = CJCPayTools.getPhoneNumber(activity);
 		if(phoneNumber != null && phoneNumber.startsWith("147")){
